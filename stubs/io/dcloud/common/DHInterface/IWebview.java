@@ -1,8 +1,6 @@
-// Stand-in for the HTML5+ runtime's web view, a host not rebuilt here.
+// Stand-in for the HTML5+ web view.
 package io.dcloud.common.DHInterface;
 
-import android.content.Context;
-
 public interface IWebview {
-    Context getContext();
+    android.content.Context getContext();
 }

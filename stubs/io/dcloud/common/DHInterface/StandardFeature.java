@@ -1,4 +1,4 @@
-// Stand-in for the HTML5+ runtime's plug-in base, a host not rebuilt here.
+// Stand-in for the HTML5+ plug-in base.
 package io.dcloud.common.DHInterface;
 
 public class StandardFeature {

@@ -1,7 +1,5 @@
-// Stand-in for the runtime's WeChat pay call back, a billing service not rebuilt here.
+// Stand-in for the runtime's WeChat pay call back.
 package io.dcloud.feature.payment.weixin;
 
-import android.app.Activity;
-
-public class AbsWXPayCallbackActivity extends Activity {
+public class AbsWXPayCallbackActivity extends android.app.Activity {
 }
