@@ -1,6 +1,6 @@
 package io.dcloud.feature.badge;
 
-import com.bozo.badger.ShortcutBadger;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import io.dcloud.common.DHInterface.IWebview;
 import io.dcloud.common.DHInterface.StandardFeature;
